@@ -1,0 +1,8 @@
+/* Stand-in for the Audience Network ad service, which is not rebuilt here: no network, only what the app calls. */
+package com.facebook.ads;
+
+public class AdSettings {
+    /** Test devices only matter to the real service. */
+    public static void addTestDevice(String deviceHash) {
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the Audience Network ad service, which is not rebuilt here: no network, only what the app calls. */
+package com.facebook.ads;
+
+import android.content.Context;
+
+public class NativeBannerAd extends NativeAdBase {
+    public NativeBannerAd(Context context, String placementId) {
+    }
+}
