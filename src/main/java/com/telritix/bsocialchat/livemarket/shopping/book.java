@@ -215,7 +215,7 @@ public class book extends AppCompatActivity {
 
                         }
                         break;
-                    case 10:
+                    case 12:
                         Uri gmmIntentUri11 = Uri.parse("http://http://www.shopmebook.com/");
                         Intent mapIntent11 = new Intent(Intent.ACTION_VIEW, gmmIntentUri11);
                         mapIntent11.setPackage("com.shopmebook.android");
@@ -227,7 +227,7 @@ public class book extends AppCompatActivity {
 
                         }
                         break;
-                    case 11:
+                    case 10:
                         Uri gmmIntentUri12 = Uri.parse("http://www.nhm.in");
                         Intent mapIntent12 = new Intent(Intent.ACTION_VIEW, gmmIntentUri12);
                         mapIntent12.setPackage("casio.com.android");
@@ -239,7 +239,7 @@ public class book extends AppCompatActivity {
 
                         }
                         break;
-                    case 12:
+                    case 11:
                         Uri gmmIntentUri13 = Uri.parse("http://nammabooks.com/");
                         Intent mapIntent13 = new Intent(Intent.ACTION_VIEW, gmmIntentUri13);
                         mapIntent13.setPackage("nammabooks.android");

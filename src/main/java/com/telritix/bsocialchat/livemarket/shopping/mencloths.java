@@ -126,7 +126,7 @@ public class mencloths extends AppCompatActivity {
                         }
                         break;
 
-                    case 3:
+                    case 4:
                         Uri gmmIntentUri3 = Uri.parse("http://www.wrangler-ap.com/in/");
                         Intent mapIntent3 = new Intent(Intent.ACTION_VIEW, gmmIntentUri3);
                         mapIntent3.setPackage("www.wrangler.com.android");
@@ -139,7 +139,7 @@ public class mencloths extends AppCompatActivity {
                         }
                         break;
 
-                    case 4:
+                    case 5:
                         Uri gmmIntentUri4 = Uri.parse("http://flyingmachine.nnnow.com/");
                         Intent mapIntent4 = new Intent(Intent.ACTION_VIEW, gmmIntentUri4);
                         mapIntent4.setPackage("com.flyingmachine.android");
@@ -151,7 +151,7 @@ public class mencloths extends AppCompatActivity {
 
                         }
                         break;
-                    case 5:
+                    case 6:
                         Uri gmmIntentUri5 = Uri.parse("http://www.gap.com");
                         Intent mapIntent5 = new Intent(Intent.ACTION_VIEW, gmmIntentUri5);
                         mapIntent5.setPackage("www.gap.android");
@@ -163,7 +163,7 @@ public class mencloths extends AppCompatActivity {
 
                         }
                         break;
-                    case 6:
+                    case 7:
                         Uri gmmIntentUri6 = Uri.parse("http://in.puma.com/men/");
                         Intent mapIntent6 = new Intent(Intent.ACTION_VIEW, gmmIntentUri6);
                         mapIntent6.setPackage("com.puma.men.android");
@@ -175,7 +175,7 @@ public class mencloths extends AppCompatActivity {
 
                         }
                         break;
-                    case 7:
+                    case 8:
                         Uri gmmIntentUri7 = Uri.parse("http://www.pepejeans.com/");
                         Intent mapIntent7 = new Intent(Intent.ACTION_VIEW, gmmIntentUri7);
                         mapIntent7.setPackage("com.pepejeans.android");
@@ -187,7 +187,7 @@ public class mencloths extends AppCompatActivity {
 
                         }
                         break;
-                    case 8:
+                    case 9:
                         Uri gmmIntentUri8 = Uri.parse("http://www.pantaloons.com/c/men//");
                         Intent mapIntent8 = new Intent(Intent.ACTION_VIEW, gmmIntentUri8);
                         mapIntent8.setPackage("com.pantaloons.android");
@@ -199,7 +199,7 @@ public class mencloths extends AppCompatActivity {
 
                         }
                         break;
-                    case 9:
+                    case 10:
                         Uri gmmIntentUri9 = Uri.parse("http://www.allensolly.com/category/men/3/");
                         Intent mapIntent9 = new Intent(Intent.ACTION_VIEW, gmmIntentUri9);
                         mapIntent9.setPackage("www.allensolly.com.android");
@@ -211,7 +211,7 @@ public class mencloths extends AppCompatActivity {
 
                         }
                         break;
-                    case 10:
+                    case 11:
                         Uri gmmIntentUri10 = Uri.parse("http://www.louisphilippe.com/");
                         Intent mapIntent10 = new Intent(Intent.ACTION_VIEW, gmmIntentUri10);
                         mapIntent10.setPackage("www.louisphilippe.android");
@@ -223,7 +223,7 @@ public class mencloths extends AppCompatActivity {
 
                         }
                         break;
-                    case 11:
+                    case 12:
                         Uri gmmIntentUri11 = Uri.parse("http://www.jackjones.in/");
                         Intent mapIntent11 = new Intent(Intent.ACTION_VIEW, gmmIntentUri11);
                         mapIntent11.setPackage("www.jackjones.android");
@@ -235,7 +235,7 @@ public class mencloths extends AppCompatActivity {
 
                         }
                         break;
-                    case 12:
+                    case 13:
                         Uri gmmIntentUri12 = Uri.parse("http://www.muftijeans.in/");
                         Intent mapIntent12 = new Intent(Intent.ACTION_VIEW, gmmIntentUri12);
                         mapIntent12.setPackage("www.muftijeans.android");
@@ -247,7 +247,7 @@ public class mencloths extends AppCompatActivity {
 
                         }
                         break;
-                    case 13:
+                    case 14:
                         // The query string is part of the address and the same text appears in the
                         // fallback, so edit both together.
                         Uri gmmIntentUri13 = Uri.parse("http://izod.partnerbrands.com/en/iz-mens-newarrivals?ab=desktop_homepage_izod_1/");
