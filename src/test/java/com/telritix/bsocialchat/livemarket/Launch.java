@@ -37,15 +37,11 @@ final class Launch {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-            idle();
+            shadowOf(Looper.getMainLooper()).idle();
             return activity;
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The view with this id in the tab of this type. */
@@ -82,16 +78,21 @@ final class Launch {
         }
     }
 
+    /** The screen that a tab row opens, after the ad the row may show first. */
+    static Activity open(Class<? extends Fragment> tab, int row, Class<? extends Activity> screen) {
+        MainActivity main = launcher();
+        view(main, tab, row).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return start(started(main, screen));
+    }
+
     /**
-     * A grid screen opened from a tab row, after the ad the row may show: its title, one icon per entry, the first and the last
+     * A grid screen opened from a tab row: its title, one icon per entry, the first and the last
      * icon open WebViewActivity with their entry's name, and the back button finishes it.
      */
     static void checkGrid(Class<? extends Fragment> tab, int row, Class<? extends Activity> screen,
                           String title, int count, String first, String last) {
-        MainActivity main = launcher();
-        view(main, tab, row).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        Activity activity = start(started(main, screen));
+        Activity activity = open(tab, row, screen);
         assertEquals(title, ((TextView) activity.findViewById(R.id.texttoolbar)).getText().toString());
         GridView grid = activity.findViewById(R.id.grid);
         assertEquals(count, grid.getAdapter().getCount());

@@ -28,12 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ShoppingGridTest {
 
-    private static Activity open(int row, Class<? extends Activity> screen) {
-        MainActivity main = Launch.launcher();
-        Launch.view(main, SHOPPING.class, row).performClick();
-        return Launch.start(Launch.started(main, screen));
-    }
-
     /** Lets this VIEW intent, bound to an app or not, find an activity. */
     private static void resolvable(String address, String packageName) {
         ResolveInfo info = new ResolveInfo();
@@ -59,7 +53,7 @@ public class ShoppingGridTest {
 
     @Test
     public void menClothsItemOpensTheBrandAppOrElseAPlainView() {
-        Activity activity = open(R.id.men_linear, mencloths.class);
+        Activity activity = Launch.open(SHOPPING.class, R.id.men_linear, mencloths.class);
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         resolvable("http://voonik.com/", null);
         assertView("http://voonik.com/", null, itemClick(activity, 0));
@@ -70,7 +64,7 @@ public class ShoppingGridTest {
 
     @Test
     public void menClothsPositionsFollowTheTiles() {
-        Activity activity = open(R.id.men_linear, mencloths.class);
+        Activity activity = Launch.open(SHOPPING.class, R.id.men_linear, mencloths.class);
         assertNull("peterengland has no address", itemClick(activity, 3));
         assertView("http://www.wrangler-ap.com/in/", "www.wrangler.com.android", itemClick(activity, 4));
         assertView("http://izod.partnerbrands.com/en/iz-mens-newarrivals?ab=desktop_homepage_izod_1/",
@@ -79,7 +73,7 @@ public class ShoppingGridTest {
 
     @Test
     public void bookItemOpensTheStoreAppOrElseAPlainView() {
-        Activity activity = open(R.id.book_linear, book.class);
+        Activity activity = Launch.open(SHOPPING.class, R.id.book_linear, book.class);
         assertView("http://www.nhm.in", "casio.com.android", itemClick(activity, 10));
         assertView("http://nammabooks.com/", "nammabooks.android", itemClick(activity, 11));
 
@@ -92,7 +86,7 @@ public class ShoppingGridTest {
 
     @Test
     public void facebookPageUrlIsTheAppLinkOnlyForARecentFacebookApp() {
-        Generalshopping activity = (Generalshopping) open(R.id.general_linear, Generalshopping.class);
+        Generalshopping activity = (Generalshopping) Launch.open(SHOPPING.class, R.id.general_linear, Generalshopping.class);
         assertEquals("https://www.facebook.com", activity.getFacebookPageURL(activity));
 
         PackageInfo facebook = new PackageInfo();
