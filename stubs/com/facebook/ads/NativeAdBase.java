@@ -4,9 +4,13 @@ package com.facebook.ads;
 import android.os.Handler;
 import android.os.Looper;
 
-/** A native ad of either form: loadAd completes on the main looper by reporting it loaded. */
+/**
+ * A native ad of either form: loadAd completes on the main looper by reporting it loaded, unless
+ * it was destroyed first.
+ */
 public abstract class NativeAdBase implements Ad {
     private NativeAdListener listener;
+    private boolean destroyed;
 
     public void setAdListener(NativeAdListener listener) {
         this.listener = listener;
@@ -16,8 +20,15 @@ public abstract class NativeAdBase implements Ad {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                listener.onAdLoaded(NativeAdBase.this);
+                if (!destroyed) {
+                    listener.onAdLoaded(NativeAdBase.this);
+                }
             }
         });
+    }
+
+    /** A destroyed ad reports nothing more. */
+    public void destroy() {
+        destroyed = true;
     }
 }

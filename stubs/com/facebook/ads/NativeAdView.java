@@ -6,6 +6,6 @@ import android.view.View;
 
 public class NativeAdView {
     public static View render(Context context, NativeAd nativeAd, NativeAdViewAttributes attributes) {
-        return attributes.render(context);
+        return attributes.render(context, nativeAd);
     }
 }

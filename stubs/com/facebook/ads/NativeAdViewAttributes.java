@@ -30,12 +30,13 @@ public class NativeAdViewAttributes {
         return this;
     }
 
-    /** The plain view that stands for a rendered ad: the word "Ad" in these colours. */
-    View render(Context context) {
+    /** The plain view that stands for a rendered ad: the word "Ad" in these colours, tagged with its ad. */
+    View render(Context context, Ad ad) {
         TextView view = new TextView(context);
         view.setText("Ad");
         view.setBackgroundColor(backgroundColor);
         view.setTextColor(titleTextColor);
+        view.setTag(ad);
         return view;
     }
 }

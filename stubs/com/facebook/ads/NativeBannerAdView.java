@@ -10,6 +10,6 @@ public class NativeBannerAdView {
     }
 
     public static View render(Context context, NativeBannerAd nativeBannerAd, Type type, NativeAdViewAttributes attributes) {
-        return attributes.render(context);
+        return attributes.render(context, nativeBannerAd);
     }
 }

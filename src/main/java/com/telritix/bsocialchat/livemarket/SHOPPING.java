@@ -312,6 +312,17 @@ mNativeBannerAd.setAdListener(new NativeAdListener() {
         return rootView;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // onCreateView makes new ads for a rebuilt view, so these are released with the old one.
+        nativeAd.destroy();
+        nativeAd1.destroy();
+        nativeAd2.destroy();
+        nativeAd3.destroy();
+        mNativeBannerAd.destroy();
+        mNativeBannerAd1.destroy();
+    }
 
     /**
      * Requests the full native ad for nativeAdContainer. The view is added only on success, so an

@@ -60,7 +60,8 @@ public class WebViewActivity extends AppCompatActivity {
         // spinner once loading begins.
         spinner = findViewById(R.id.progressBar1);
 
-        // This is the client that hides the spinner when a page finishes loading.
+        // This client hides the spinner when a page finishes loading, and through MyBrowser shows
+        // it again for a tapped link.
         webView.setWebViewClient(new CustomWebViewClient());
 
         // Branches are tried top to bottom with a case-insensitive compare, and the first hit
@@ -681,9 +682,10 @@ public class WebViewActivity extends AppCompatActivity {
         }
     }
 /**
- * This client hides the progress spinner once a page has finished loading.
+ * This client hides the progress spinner once a page has finished loading; as a MyBrowser it also
+ * keeps tapped links here and shows the spinner for them.
  */
-private class CustomWebViewClient extends WebViewClient {
+private class CustomWebViewClient extends MyBrowser {
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         super.onPageStarted(view, url, favicon);

@@ -46,7 +46,7 @@ public class social extends Fragment implements View.OnClickListener {
     public static String FACEBOOK_URL = "https://www.facebook.com";
 
     LinearLayout general_linear,news_feed,recharge_wallet,video;
-    private NativeAd nativeAd,nativeAd1;
+    private NativeAd nativeAd,nativeAd1,nativeAd2;
     private NativeBannerAd mNativeBannerAd,mNativeBannerAd1;
     LinearLayout nativeAdContainer,nativeAdContainer1,nativeAdContainer2;
     public Context mContext;
@@ -220,6 +220,17 @@ public class social extends Fragment implements View.OnClickListener {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // onCreateView makes new ads for a rebuilt view, so these are released with the old one.
+        nativeAd.destroy();
+        nativeAd1.destroy();
+        nativeAd2.destroy();
+        mNativeBannerAd.destroy();
+        mNativeBannerAd1.destroy();
+    }
+
     /**
      * Requests a native ad for the fb_native_full2 placement and adds it to nativeAdContainer when
      * it loads.
@@ -297,7 +308,7 @@ public class social extends Fragment implements View.OnClickListener {
                         .setButtonColor(Color.WHITE)
                         .setButtonTextColor(Color.BLACK);
 
-                View adView = NativeAdView.render(getContext(), nativeAd, viewAttributes);
+                View adView = NativeAdView.render(getContext(), nativeAd1, viewAttributes);
 
                 // Add the native ad view to the native ad view container
 
@@ -330,7 +341,7 @@ public class social extends Fragment implements View.OnClickListener {
      * Also uses the fb_native_full3 placement; the loaded view goes into nativeAdContainer2.
      */
     private void loadNativeAd2() {
-        nativeAd1 = new NativeAd(getContext(), getResources().getString(R.string.fb_native_full3));
+        nativeAd2 = new NativeAd(getContext(), getResources().getString(R.string.fb_native_full3));
         NativeAdListener nativeAdListener = new NativeAdListener() {
 
             @Override
@@ -347,7 +358,7 @@ public class social extends Fragment implements View.OnClickListener {
                         .setButtonColor(Color.WHITE)
                         .setButtonTextColor(Color.BLACK);
 
-                View adView = NativeAdView.render(getContext(), nativeAd, viewAttributes);
+                View adView = NativeAdView.render(getContext(), nativeAd2, viewAttributes);
 
                 // Add the native ad view to the native ad view container
 
@@ -373,8 +384,8 @@ public class social extends Fragment implements View.OnClickListener {
         };
 
         // Request an ad
-        nativeAd1.setAdListener(nativeAdListener);
-        nativeAd1.loadAd();
+        nativeAd2.setAdListener(nativeAdListener);
+        nativeAd2.loadAd();
     }
     @Override
     public void onClick(View view) {

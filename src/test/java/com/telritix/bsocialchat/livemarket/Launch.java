@@ -19,6 +19,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.HashSet;
+import java.util.Set;
 
 /** Starts the app the way its launcher does, clicks as a user does and follows what it starts. */
 final class Launch {
@@ -62,7 +64,7 @@ final class Launch {
         return intent;
     }
 
-    /** Each tile opens WebViewActivity with its key, each row its screen, each ad slot holds one ad. */
+    /** Each tile opens WebViewActivity with its key, each row its screen, each ad slot holds its own ad. */
     static void checkTab(MainActivity main, Class<? extends Fragment> tab, int[] tiles, String[] keys,
                          int[] rows, Class<?>[] screens, int[] slots) {
         for (int i = 0; i < tiles.length; i++) {
@@ -73,9 +75,13 @@ final class Launch {
             view(main, tab, rows[i]).performClick();
             started(main, screens[i].asSubclass(Activity.class));
         }
+        Set<Object> ads = new HashSet<>();
         for (int slot : slots) {
-            assertEquals(1, ((ViewGroup) view(main, tab, slot)).getChildCount());
+            ViewGroup container = (ViewGroup) view(main, tab, slot);
+            assertEquals(1, container.getChildCount());
+            ads.add(container.getChildAt(0).getTag());
         }
+        assertEquals("each slot shows its own ad", slots.length, ads.size());
     }
 
     /** The screen that a tab row opens, after the ad the row may show first. */

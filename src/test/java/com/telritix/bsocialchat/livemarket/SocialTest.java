@@ -29,7 +29,7 @@ import java.time.Duration;
 public class SocialTest {
 
     @Test
-    public void withNoAdLoadedTilesAndRowsOpenAtOnceAndEachAdSlotHoldsItsAd() {
+    public void withNoAdLoadedTilesAndRowsOpenAtOnceAndEachAdSlotHoldsItsOwnAd() {
         MainActivity main = Launch.launcher();
         MyApplication.mInterstitialAd = new InterstitialAd(main);
         MyApplication.interstitialAd = new com.facebook.ads.InterstitialAd(main, "unloaded");
