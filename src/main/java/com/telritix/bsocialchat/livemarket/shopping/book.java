@@ -51,7 +51,7 @@ public class book extends AppCompatActivity {
         // backbtn1. A missing id makes findViewById return null, and the next call then throws
         // NullPointerException.
         setContentView(R.layout.fragment_one);
-        GridView newsfeed1 = (GridView) findViewById(R.id.grid);
+        GridView gridview = (GridView) findViewById(R.id.grid);
         TextView texttoolbar = (TextView) findViewById(R.id.texttoolbar);
         // The toolbar text is the only thing that tells this screen apart from the others on the
         // same layout.
@@ -65,7 +65,7 @@ public class book extends AppCompatActivity {
             }
         });
         ImageAdapter adapter = new ImageAdapter(this, newsfeed, newsfeedname);
-        newsfeed1.setAdapter(adapter);
+        gridview.setAdapter(adapter);
         adapter.SetonGridClick(new iCallGricdClick() {
             @Override
             public void setOniSocialClick(String value) {
@@ -79,7 +79,7 @@ public class book extends AppCompatActivity {
 
 
         // Each entry tries the store's app first and falls back to a plain VIEW intent.
-        newsfeed1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // position is the zero-based tile index, so each case number is tied to the order of
             // the arrays above. Moving an entry changes which address a tap opens.
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {

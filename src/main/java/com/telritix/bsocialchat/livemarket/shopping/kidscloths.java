@@ -37,7 +37,7 @@ public class kidscloths extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fragment_one);
-        GridView newsfeed1 = (GridView) findViewById(R.id.grid);
+        GridView gridview = (GridView) findViewById(R.id.grid);
         TextView texttoolbar = (TextView) findViewById(R.id.texttoolbar);
         texttoolbar.setText("Kids Cloths");
         ImageView backbtn1=(ImageView)findViewById(R.id.backbtn1);
@@ -48,7 +48,7 @@ public class kidscloths extends AppCompatActivity {
             }
         });
         ImageAdapter adapter = new ImageAdapter(this, newsfeed, newsfeedname);
-        newsfeed1.setAdapter(adapter);
+        gridview.setAdapter(adapter);
         adapter.SetonGridClick(new iCallGricdClick() {
             @Override
             public void setOniSocialClick(String value) {
