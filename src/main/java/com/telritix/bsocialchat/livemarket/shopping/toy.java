@@ -52,9 +52,9 @@ public class toy extends AppCompatActivity {
         gridView.setAdapter(adapter);
         adapter.SetonGridClick(new iCallGricdClick() {
             @Override
-            public void setOniSocialClick(String position) {
+            public void setOniSocialClick(String value) {
                 // The string reported by the adapter is sent under the "General" extra key.
-                startActivity(new Intent(toy.this, WebViewActivity.class).putExtra("General",position));
+                startActivity(new Intent(toy.this, WebViewActivity.class).putExtra("General",value));
             }
         });
 

@@ -53,9 +53,9 @@ public class womencloths extends AppCompatActivity {
         gridView.setAdapter(adapter);
         adapter.SetonGridClick(new iCallGricdClick() {
             @Override
-            public void setOniSocialClick(String position) {
+            public void setOniSocialClick(String value) {
                 // The clicked string is sent under the "General" extra key, the same key toy uses.
-                startActivity(new Intent(womencloths.this, WebViewActivity.class).putExtra("General", position));
+                startActivity(new Intent(womencloths.this, WebViewActivity.class).putExtra("General", value));
             }
         });
 
